@@ -19,7 +19,7 @@ public class command implements CommandExecutor {
 	 * cmd.getName() is the registered name, not the typed label, matched ignoring case. Returning
 	 * false, as for non-player senders, makes Bukkit print the command's usage text.
 	 */
-	public boolean onCommand(CommandSender sender, Command cmd, String msg,
+	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
 		
 		 if (sender instanceof Player)
